@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(String msgId) {
+}
