@@ -15,18 +15,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public DamageSources m_269291_() {
 		return new DamageSources();
 	}
