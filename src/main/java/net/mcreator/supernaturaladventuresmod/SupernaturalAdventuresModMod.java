@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("supernatural_adventures_mod")
+@Mod(SupernaturalAdventuresModMod.MODID)
 public class SupernaturalAdventuresModMod {
 	public static final String MODID = "supernatural_adventures_mod";
 

@@ -1,5 +1,6 @@
 package net.mcreator.supernaturaladventuresmod.init;
 
+import net.mcreator.supernaturaladventuresmod.SupernaturalAdventuresModMod;
 import net.mcreator.supernaturaladventuresmod.item.AxeofwishesItem;
 import net.mcreator.supernaturaladventuresmod.item.DeathBringerItem;
 import net.mcreator.supernaturaladventuresmod.item.DemonicBladeItem;
@@ -20,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SupernaturalAdventuresModModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "supernatural_adventures_mod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SupernaturalAdventuresModMod.MODID);
 	/**
 	 * Entries register in the order they are listed here. Each supplier builds its item only when
 	 * the item registry fires.

@@ -1,5 +1,6 @@
 package net.mcreator.supernaturaladventuresmod.init;
 
+import net.mcreator.supernaturaladventuresmod.SupernaturalAdventuresModMod;
 import net.mcreator.supernaturaladventuresmod.potion.ForeverpotioninfectMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SupernaturalAdventuresModModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "supernatural_adventures_mod");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, SupernaturalAdventuresModMod.MODID);
 	/**
 	 * The effect is created lazily by this supplier. FOREVERPOTIONINFECT.get() fails if it is
 	 * called before the mob effect registry has been filled.

@@ -1,5 +1,6 @@
 package net.mcreator.supernaturaladventuresmod.init;
 
+import net.mcreator.supernaturaladventuresmod.SupernaturalAdventuresModMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SupernaturalAdventuresModModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "supernatural_adventures_mod");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, SupernaturalAdventuresModMod.MODID);
 	/**
 	 * The icon and the contents are suppliers, so their .get() calls wait until the tab is built,
 	 * after items have registered.
